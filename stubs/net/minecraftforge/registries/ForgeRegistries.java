@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.item.*;
+
+public class ForgeRegistries {
+    public static final Class<Item> ITEMS = Item.class;
+}
