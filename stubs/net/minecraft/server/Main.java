@@ -12,12 +12,12 @@ import net.minecraftforge.event.*;
 public class Main {
     public static void main(String[] args) {
         new BlrsFlagSystem();
-        CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+        var dispatcher = new CommandDispatcher<CommandSourceStack>();
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
-        ServerPlayer player = new ServerPlayer();
+        var player = new ServerPlayer();
         MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(player));
         for (Scanner input = new Scanner(System.in); input.hasNextLine(); ) {
-            String line = input.nextLine();
+            var line = input.nextLine();
             if (!line.startsWith("/")) {
                 StringBuilder chat = new StringBuilder("<");
                 player.getPrefixes().forEach(chat::append);
