@@ -39,7 +39,7 @@ public class FlagSelectionMenu extends AbstractContainerMenu {
 
     @Override
     public boolean m_6875_(@NotNull Player player) {
-        return false;
+        return true;
     }
 
     /**
