@@ -10,5 +10,5 @@ public class Items {
      * Entries go under the blrsflagsystem namespace. This class adds none itself.
      */
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "blrsflagsystem");
-    public static void register(IEventBus event){ITEMS.register(event);}
+    public static void register(IEventBus eventBus){ITEMS.register(eventBus);}
 }
